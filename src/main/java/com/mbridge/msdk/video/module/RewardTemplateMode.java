@@ -1,0 +1,5 @@
+package com.mbridge.msdk.video.module;
+
+public interface RewardTemplateMode {
+    int f();
+}
