@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Prefixed with the package name so this permission name stays unique to the app.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.Ixvomex.Pechka.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.Ixvomex.Pechka.permission.C2D_MESSAGE";
     }
 }
