@@ -16,11 +16,11 @@ public class MBridgeVideoView extends FrameLayout {
         setOnClickListener(new VideoPlayClickListener(new PlayClickOwner(this)));
     }
 
-    static void access$37700(MBridgeVideoView view, String event) {
+    static void reportClick(MBridgeVideoView view, String event) {
         view.listener.accept(event, view.playerView.triggerClickSource);
     }
 
-    static void access$37600(MBridgeVideoView view) {
-        access$37700(view, "template_click");
+    static void reportTemplateClick(MBridgeVideoView view) {
+        reportClick(view, "template_click");
     }
 }

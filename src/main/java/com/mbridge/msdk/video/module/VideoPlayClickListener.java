@@ -23,9 +23,9 @@ final class VideoPlayClickListener extends a {
         // Only a non-null template mode whose f() returns 902 takes the second path; a null mode
         // falls through to the "video_play_click" path.
         if (this.owner.videoView.playerView.getRewardTemplateMode() == null || this.owner.videoView.playerView.getRewardTemplateMode().f() != 902) {
-            MBridgeVideoView.access$37700(this.owner.videoView, "video_play_click");
+            MBridgeVideoView.reportClick(this.owner.videoView, "video_play_click");
         } else {
-            MBridgeVideoView.access$37600(this.owner.videoView);
+            MBridgeVideoView.reportTemplateClick(this.owner.videoView);
         }
     }
 }
