@@ -3,9 +3,9 @@ package com.mbridge.msdk.video.module;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
-final class VideoPlayClickListener extends a {
+final class VideoPlayClickListener extends NoDoubleClickListener {
     final PlayClickOwner owner;
 
     VideoPlayClickListener(PlayClickOwner owner) {
